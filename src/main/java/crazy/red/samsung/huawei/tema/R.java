@@ -1,0 +1,4 @@
+package crazy.red.samsung.huawei.tema;
+
+public final class R {
+}
